@@ -1,0 +1,4 @@
+// Stand-in: the mixin's target.
+package com.simibubi.create.content.fluids.pipes;
+
+public class VanillaFluidTargets {}
