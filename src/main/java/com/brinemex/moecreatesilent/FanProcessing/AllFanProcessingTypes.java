@@ -108,7 +108,7 @@ public class AllFanProcessingTypes {
         @Override
         public void morphAirFlow(FanProcessingType.AirFlowParticleAccess particleAccess, RandomSource random) {
             // Particle colour blends between two fixed colours using a random factor in [0,1).
-            particleAccess.setColor(Color.mixColors(14443007, 10753510, random.m_188501_()));
+            particleAccess.setColor(Color.mixColors(0xDC61FF, 0xA415E6, random.m_188501_()));
             particleAccess.setAlpha(.5f);
             // Extra particles are rare: roughly 1/128 and 1/32 of calls.
             if (random.m_188501_() < 1 / 128f)
