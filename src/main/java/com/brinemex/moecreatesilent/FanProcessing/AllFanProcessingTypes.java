@@ -82,8 +82,7 @@ public class AllFanProcessingTypes {
         @Override
         public boolean canProcess(ItemStack stack, Level level) {
             RECIPE_WRAPPER.m_6836_(0, stack);
-            Optional<SubstitutionRecipe> recipe = AllRecipeTypes.SUBSTITUTION.find(RECIPE_WRAPPER, level);
-            return recipe.isPresent();
+            return AllRecipeTypes.SUBSTITUTION.find(RECIPE_WRAPPER, level).isPresent();
         }
 
         @Nullable
